@@ -1,0 +1,23 @@
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+/** Stand-in for the game's Item. BY_BLOCK links each block to its BlockItem. */
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+	}
+}

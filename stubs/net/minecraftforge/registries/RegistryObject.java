@@ -1,0 +1,27 @@
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in for Forge's RegistryObject: an entry's id at once, its value once its registry fired. */
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	Object value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return (T) value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
