@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
+import net.mcreator.bonnomod.BonnoModMod;
 import net.mcreator.bonnomod.init.BonnoModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -20,19 +21,15 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class DoorFrameTest {
 	@BeforeAll
-	static void registerBlocks() {
-		IEventBus bus = new IEventBus();
-		BonnoModModBlocks.REGISTRY.register(bus);
-		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS.getRegistryKey()));
+	static void loadMod() throws ReflectiveOperationException {
+		FMLModContainer.load(BonnoModMod.class);
 	}
 
 	@Test
