@@ -1,22 +1,5 @@
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Direction;
-
-/** Stand-in for the game's BlockHitResult: where a block was clicked, and on which face. */
+/** Stand-in for the game's BlockHitResult: the click a block's right-click handler receives. */
 public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
-
-	public BlockHitResult(Vec3 location, Direction direction) {
-		this.location = location;
-		this.direction = direction;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -44,8 +43,7 @@ class DoorFrameTest {
 		level.m_7731_(pos, closed.get().m_49966_().m_61124_(RegdoorBlock.FACING, Direction.EAST), 3);
 		for (Block expected : List.of(open.get(), closed.get())) {
 			BlockState state = level.m_8055_(pos);
-			BlockHitResult hit = new BlockHitResult(new Vec3(3.5, 64.5, -6.1), Direction.SOUTH);
-			assertEquals(InteractionResult.SUCCESS, state.m_60734_().m_6227_(state, level, pos, new Player(), InteractionHand.MAIN_HAND, hit));
+			assertEquals(InteractionResult.SUCCESS, state.m_60734_().m_6227_(state, level, pos, new Player(), InteractionHand.MAIN_HAND, new BlockHitResult()));
 			assertSame(expected, level.m_8055_(pos).m_60734_());
 			assertEquals(Direction.EAST, level.m_8055_(pos).m_61143_(RegdoorBlock.FACING));
 		}
