@@ -69,9 +69,9 @@ public class BonnoModModBlocks {
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "bonno_mod");
 	/**
-	 * The string is the registry id that worlds save, not the field or class name. Here the id,
-	 * the field and the class all differ, and only the id identifies the block. Java names can be
-	 * renamed freely, but ids cannot.
+	 * The string is the registry id that worlds save, not the field or class name. Here the class
+	 * is ColoredblockBlock, unlike the id and field, and only the id identifies the block. Java
+	 * names can be renamed freely, but ids cannot.
 	 */
 	public static final RegistryObject<Block> REGULAR_WALL_BLOCK1 = REGISTRY.register("regular_wall_block1", ColoredblockBlock::new);
 	public static final RegistryObject<Block> REGULARWALLBLOCK_2 = REGISTRY.register("regularwallblock_2", Regularwallblock2Block::new);
